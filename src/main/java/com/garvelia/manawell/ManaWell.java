@@ -1,0 +1,7 @@
+package com.garvelia.manawell;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("manawell")
+public class ManaWell {
+}
